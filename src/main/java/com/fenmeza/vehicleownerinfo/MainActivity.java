@@ -39,33 +39,33 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Each ID has to exist in activity_main with an ImageView, or later tiles will fail. The
-		// cast throws a ClassCastException if a view of another type has that ID.
-		imV1 = (ImageView) findViewById(R.id.imageW1);
-		imV2 = (ImageView) findViewById(R.id.imageW2);
-		imV3 = (ImageView) findViewById(R.id.imageW3);
-		imV4 = (ImageView) findViewById(R.id.imageW4);
-		imV5 = (ImageView) findViewById(R.id.imageW5);
-		imV6 = (ImageView) findViewById(R.id.imageW6);
-		imV7 = (ImageView) findViewById(R.id.imageW7);
-		imV8 = (ImageView) findViewById(R.id.imageW8);
-		imV9 = (ImageView) findViewById(R.id.imageW9);
-		imV10 = (ImageView) findViewById(R.id.imageW10);
-        imV11 = (ImageView) findViewById(R.id.imageW11);
-        imV12 = (ImageView) findViewById(R.id.imageW12);
-        imV13 = (ImageView) findViewById(R.id.imageW13);
-        imV14 = (ImageView) findViewById(R.id.imageW14);
-        imV15 = (ImageView) findViewById(R.id.imageW15);
-        imV16 = (ImageView) findViewById(R.id.imageW16);
-        imV17 = (ImageView) findViewById(R.id.imageW17);
-        imV18 = (ImageView) findViewById(R.id.imageW18);
-        imV19 = (ImageView) findViewById(R.id.imageW19);
-        imV20 = (ImageView) findViewById(R.id.imageW20);
-        imV21 = (ImageView) findViewById(R.id.imageW21);
-        imV22 = (ImageView) findViewById(R.id.imageW22);
-        imV23 = (ImageView) findViewById(R.id.imageW23);
-        imV24 = (ImageView) findViewById(R.id.imageW24);
-        imV25 = (ImageView) findViewById(R.id.imageW25);
-        imV26 = (ImageView) findViewById(R.id.imageW26);
+		// assignment throws a ClassCastException if a view of another type has that ID.
+		imV1 = findViewById(R.id.imageW1);
+		imV2 = findViewById(R.id.imageW2);
+		imV3 = findViewById(R.id.imageW3);
+		imV4 = findViewById(R.id.imageW4);
+		imV5 = findViewById(R.id.imageW5);
+		imV6 = findViewById(R.id.imageW6);
+		imV7 = findViewById(R.id.imageW7);
+		imV8 = findViewById(R.id.imageW8);
+		imV9 = findViewById(R.id.imageW9);
+		imV10 = findViewById(R.id.imageW10);
+        imV11 = findViewById(R.id.imageW11);
+        imV12 = findViewById(R.id.imageW12);
+        imV13 = findViewById(R.id.imageW13);
+        imV14 = findViewById(R.id.imageW14);
+        imV15 = findViewById(R.id.imageW15);
+        imV16 = findViewById(R.id.imageW16);
+        imV17 = findViewById(R.id.imageW17);
+        imV18 = findViewById(R.id.imageW18);
+        imV19 = findViewById(R.id.imageW19);
+        imV20 = findViewById(R.id.imageW20);
+        imV21 = findViewById(R.id.imageW21);
+        imV22 = findViewById(R.id.imageW22);
+        imV23 = findViewById(R.id.imageW23);
+        imV24 = findViewById(R.id.imageW24);
+        imV25 = findViewById(R.id.imageW25);
+        imV26 = findViewById(R.id.imageW26);
 
 		// All 26 listeners have the same body and differ only in the two extras. A new tile needs
 		// a field, a findViewById call, and a listener like this one; Webview reads the extras by

@@ -19,7 +19,7 @@ public class Webview extends Activity {
 		setContentView(R.layout.activity_webview);
 		setTitle(getIntent().getStringExtra("site"));
 
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 		// The search forms post back by script.
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Links followed in the page load in this WebView, so the user can navigate from a

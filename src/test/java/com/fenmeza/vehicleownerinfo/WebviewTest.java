@@ -26,7 +26,7 @@ public class WebviewTest {
 		Webview activity = Robolectric.buildActivity(Webview.class, intent).setup().get();
 
 		assertEquals("TELENGANA TRANSPORT", activity.getTitle().toString());
-		WebView webView = (WebView) activity.findViewById(R.id.webView);
+		WebView webView = activity.findViewById(R.id.webView);
 		ShadowWebView shadow = shadowOf(webView);
 		assertEquals("https://aptransport.in/TGCFSTONLINE/Reports/VehicleRegistrationSearch.aspx",
 				shadow.getLastLoadedUrl());
